@@ -1,0 +1,5 @@
+// Bukkit stand-in.
+package org.bukkit.permissions;
+public class Permission {
+	public Permission(String name){}
+}
